@@ -29,7 +29,8 @@ public class RTest {
     Map<String, Integer> typeBytes = new HashMap<>();
     Map<Integer, String> typeOfByte = new HashMap<>();
     Set<Integer> seen = new HashSet<>();
-    for (Map.Entry<String, Integer> id : ids().entrySet()) {
+    Map<String, Integer> ids = ids();
+    for (Map.Entry<String, Integer> id : ids.entrySet()) {
       String name = id.getKey();
       int value = id.getValue();
       String type = name.substring(0, name.indexOf('.'));
@@ -41,7 +42,7 @@ public class RTest {
     }
     assertEquals(new HashSet<>(Arrays.asList("color", "drawable", "integer", "mipmap", "raw", "string", "style")),
         typeBytes.keySet());
-    assertEquals(R.drawable.assets_items_sword_01, (int) ids().get("drawable.assets_items_sword_01"));
+    assertEquals(R.drawable.assets_items_sword_01, (int) ids.get("drawable.assets_items_sword_01"));
   }
 
   @Test
